@@ -22,9 +22,7 @@ public class BrandingBean
         _brandingText        = text;
         _brandingImage       = imgSrc;
         _brandingShortDesc   = imgShortDesc;
-        // The stored height is the given height plus DEFAULT_BRANDING_IMAGE_HEIGHT, so 10 becomes
-        // 35 and 0 becomes 25.
-        _brandingHeight      = height + DEFAULT_BRANDING_IMAGE_HEIGHT;
+        _brandingHeight      = height;
     }
 
     public String getDisplayChild()
