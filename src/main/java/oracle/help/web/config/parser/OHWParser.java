@@ -481,14 +481,13 @@ public class OHWParser implements OHWTokens
         String imgDesc = currNode.getTokenProperty("imageShortDesc");
         String locales = currNode.getTokenProperty("locales");
         
-        // At least one of text or imageSource must be non-empty; the message names text either
-        // way.
+        // At least one of text or imageSource must be non-empty.
         if (((text == null) || ("".equals(text))) && 
             ((imgSrc == null) || ("".equals(imgSrc))))
         {
           _LOGGER.fine("throw TEXT_IMAGE_ATTRS_MISSING_IN_BRANDING exception");
           throw new ConfigParseException(currNode,  
-              LoggerUtils.getMessage(_LOGGER, "HELP-10020", "text"));
+              LoggerUtils.getMessage(_LOGGER, "HELP-10019"));
         }
         
         // An empty locales attribute is an error, but a missing one is allowed and means the
@@ -643,7 +642,7 @@ public class OHWParser implements OHWTokens
         
         // An unknown tag inside brandings aborts parsing.
         throw new ConfigParseException(currNode,
-            LoggerUtils.getMessage(_LOGGER, "",
+            LoggerUtils.getMessage(_LOGGER, "HELP-10006",
                 new Object[] {currNode.getTokenValue(), "[brandings]"})); 
       }
       

@@ -1,0 +1,8 @@
+package oracle.help.web.config.parser;
+
+/**
+ * Marks the parser of the help configuration file.
+ */
+public interface OHWTokens
+{
+}
