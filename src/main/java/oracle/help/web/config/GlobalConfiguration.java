@@ -24,9 +24,7 @@ public class GlobalConfiguration
 {
   private static final int _DEFAULT_CACHE_SIZE = 3;
 
-  private final ServletConfig _servletConfig;
   private final Map _parameters;
-  private final URL _configFile;
   private final List _brandingsProviders = new ArrayList();
   private final List _perLocaleInfoProviders = new ArrayList();
   private final Map _customProtocolConverters = new HashMap();
@@ -39,11 +37,13 @@ public class GlobalConfiguration
   private static final Logger _LOGGER = Logger.getLogger(
       GlobalConfiguration.class.getName(), "oracle.help.web.resource.LoggerBundle");
 
+  /**
+   * Only the parameters are kept: nothing here needs the servlet config or the file's URL once the
+   * file is read.
+   */
   public GlobalConfiguration(ServletConfig config, Map parameters, URL configFile)
   {
-    _servletConfig = config;
     _parameters = parameters;
-    _configFile = configFile;
   }
 
   public void addBrandingsProvider(BrandingsProvider provider)
