@@ -38,8 +38,7 @@ final public class LastNPlusCache {
     
     public synchronized void put ( Object key, Object value) {
 	_cleanCollectedReferences();
-	// The old reference is cleared so that, if it was already enqueued, its removal cannot drop
-	// the new mapping for the same key.
+	// The old reference is cleared, as nothing reads it once its mapping is gone.
 	Reference ref = (Reference)_map.remove( key);
 	if (ref != null) {
 	    ref.clear();
@@ -82,10 +81,11 @@ final public class LastNPlusCache {
     
     private void _cleanCollectedReferences () {
 	SoftRefWithKey ref;
-	// Drains entries whose soft values were collected, so the map does not keep dead keys.
+	// Drains entries whose soft values were collected, so the map does not keep dead keys. A key
+	// that was put again since maps to a new reference, which stays.
 	while ( (ref = (SoftRefWithKey)_queue.poll()) != null) {
 	    Object key = ref.getKey();
-	    if (key != null) {
+	    if ((key != null) && (_map.get( key) == ref)) {
 		_map.remove( key);
 	    }
 	}

@@ -89,36 +89,39 @@ public class OHWParser implements OHWTokens
     // parser.
     _openConnection();
     
-    Parser p = ParserFactory.createParser(_inputStream);
-    
-    XMLNode firstTag = null;
-    // An empty or root-only document is rejected before any section parsing. Only the first child
-    // of the root is parsed; later siblings of helpConfiguration are ignored.
-    if ((p.getRoot() == null) || (p.getRoot().getFirstChild() == null))
-    {
-      _LOGGER.fine("throw ERROR_CONFIG_FILE_EMPTY exception");
-      throw new ConfigParseException(
-          LoggerUtils.getMessage(_LOGGER, "HELP-10010"));
-    }
-    
-    firstTag = p.getRoot().getFirstChild();
-    // If parsing throws, the stream is not closed here; only a successful parse reaches the close
-    // below.
-    GlobalConfiguration rootConfig = _parse(firstTag);
-    
-    // inputStream is no longer needed
+    GlobalConfiguration rootConfig;
     try
     {
-      // Close failures are swallowed because the configuration has already been built from the
-      // stream.
-      if (_inputStream != null)
+      Parser p = ParserFactory.createParser(_inputStream);
+      
+      XMLNode firstTag = null;
+      // An empty or root-only document is rejected before any section parsing. Only the first
+      // child of the root is parsed; later siblings of helpConfiguration are ignored.
+      if ((p.getRoot() == null) || (p.getRoot().getFirstChild() == null))
       {
-        _inputStream.close();
+        _LOGGER.fine("throw ERROR_CONFIG_FILE_EMPTY exception");
+        throw new ConfigParseException(
+            LoggerUtils.getMessage(_LOGGER, "HELP-10010"));
       }
+      
+      firstTag = p.getRoot().getFirstChild();
+      rootConfig = _parse(firstTag);
     }
-    catch (IOException ex)
+    finally
     {
-      // ignore
+      // inputStream is no longer needed, whether or not parsing succeeded
+      try
+      {
+        // Close failures are swallowed because the stream has already been read.
+        if (_inputStream != null)
+        {
+          _inputStream.close();
+        }
+      }
+      catch (IOException ex)
+      {
+        // ignore
+      }
     }
 
     return rootConfig;
