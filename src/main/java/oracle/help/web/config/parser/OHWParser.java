@@ -94,7 +94,6 @@ public class OHWParser implements OHWTokens
     {
       Parser p = ParserFactory.createParser(_inputStream);
       
-      XMLNode firstTag = null;
       // An empty or root-only document is rejected before any section parsing. Only the first
       // child of the root is parsed; later siblings of helpConfiguration are ignored.
       if ((p.getRoot() == null) || (p.getRoot().getFirstChild() == null))
@@ -104,7 +103,7 @@ public class OHWParser implements OHWTokens
             LoggerUtils.getMessage(_LOGGER, "HELP-10010"));
       }
       
-      firstTag = p.getRoot().getFirstChild();
+      XMLNode firstTag = p.getRoot().getFirstChild();
       rootConfig = _parse(firstTag);
     }
     finally
@@ -457,13 +456,10 @@ public class OHWParser implements OHWTokens
     
     while (currNode != null)
     {
-      // The result is discarded; the tag is checked by tokenEquals below.
-      currNode.getTokenValue();
-    
       BrandingsProvider provider = null;
       // Default image height of 25 is used when imageHeight is absent or not a whole number; a bad
       // value is only logged at fine level, not rejected.
-      int imageHeight = 25;
+      int imageHeight = BrandingBean.DEFAULT_BRANDING_IMAGE_HEIGHT;
       String imageHeightStr = currNode.getTokenProperty("imageHeight");
       if(imageHeightStr != null)
       {
@@ -517,7 +513,7 @@ public class OHWParser implements OHWTokens
             // create list if necessary
             if (loc == null)
             {
-              loc = new ArrayList((tokenLocales.length));
+              loc = new ArrayList(tokenLocales.length);
             }
             
             // add locale to list
@@ -586,7 +582,7 @@ public class OHWParser implements OHWTokens
             // create list if necessary
             if (loc == null)
             {
-              loc = new ArrayList((tokenLocales.length));
+              loc = new ArrayList(tokenLocales.length);
             }
             
             // add locale to list
