@@ -46,7 +46,7 @@ public class QueryResults
    * Ends as the highest raw score seen, or 0 if no score is positive. _normalizeScore divides by
    * this value.
    */
-  private int _normalizedScore = 0;
+  private int _highestScore = 0;
 
   public QueryResults(Iterator results, int blocksize, boolean showSource)
   {
@@ -55,8 +55,8 @@ public class QueryResults
     while (results.hasNext()) {
       QueryResult res = (QueryResult) results.next();
       int score = res.getResultScore();
-      if(score > _normalizedScore)
-        _normalizedScore = score;
+      if(score > _highestScore)
+        _highestScore = score;
       resList.add(new ResultItemBean(res));
     }
     // Sorting once here means every page returned by getResults is a slice of the same ranked
@@ -89,7 +89,7 @@ public class QueryResults
   }
 
   /**
-   * This is an inner class so each item can read the _showSource and _normalizedScore of its
+   * This is an inner class so each item can read the _showSource and _highestScore of its
    * QueryResults.
    */
   public class ResultItemBean
@@ -103,13 +103,12 @@ public class QueryResults
 
     public String getText()
     {
-      return (_qr.getResultTopic()).getLabel();
+      return _qr.getResultTopic().getLabel();
     }
 
     public String getPercentage()
     {
-      int normalizedScore =  _normalizeScore(_qr.getResultScore());
-      return normalizedScore + "%";
+      return _normalizeScore(_qr.getResultScore()) + "%";
     }
 
     public int getRawScore()
@@ -137,15 +136,11 @@ public class QueryResults
      */
     private int _normalizeScore(int score)
     {
-      int normScore;
-      double resScore;
-
       // normalize the score for 0-100 value
-      resScore  = ((double)score / _normalizedScore) * 100.0;
+      double resScore = ((double)score / _highestScore) * 100.0;
       // The cast truncates. With a top score of 40, a raw score of 30 gives 75 and 13 gives 32
       // (from 32.5).
-      normScore = (int)resScore;
-      return normScore;
+      return (int)resScore;
     }
   }
 }
