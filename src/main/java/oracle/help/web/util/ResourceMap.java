@@ -84,8 +84,7 @@ public class ResourceMap extends AbstractMap
       // Entries are read-only; the value is never changed.
       public Object setValue(Object obj)
       {
-        Object ret = null;
-        return ret;
+        return null;
       }
 
       private final String _key;
